@@ -1,0 +1,43 @@
+package com.melvavio.cnaps2.message;
+
+import com.melvavio.cnaps2.sign.SignResult;
+import com.melvavio.framework.service.convert.Message;
+
+import java.io.Serializable;
+
+@Message("beps.419.001.01")
+public class Beps_419_001_01 extends SignResult implements Serializable{
+	private static final long serialVersionUID = 1L;
+	public CNAPS2_HEAD CP2_HEAD;				//报文头
+	public String SIGN;			//数字签名
+	public COM_GRPHDR TGRPHDR;			//组合报文头
+	public COM_ORGNLGRPHDR TORGNLGRPHDR;		//原始组合报文头
+	public COM_RSPNINF TRSPNINF;
+	
+	
+	@Override
+	public String toString() {
+		return toString(0);
+	}
+
+	/**
+	 * TRSPNINF is nested one level deeper; a null part prints as {}, and the last entry has no
+	 * trailing comma.
+	 */
+	public String toString(int level) {
+		String tmp = "";
+		for (int i=0; i<level; i++) {
+			tmp += "  ";
+		}
+		
+		return
+           "{\n" +
+            tmp + "  \"CP2_HEAD\" : " + ( null == CP2_HEAD ? "{}" : CP2_HEAD.toString(level+1) ) + ",\n" +
+            tmp + "  \"SIGN\" : " + "\"" + ( null == SIGN ? "" : SIGN ) + "\",\n" +
+            tmp + "  \"TGRPHDR\" : " + ( null == TGRPHDR ? "{}" : TGRPHDR.toString(level+1) ) + ",\n" +
+            tmp + "  \"TORGNLGRPHDR\" : " + ( null == TORGNLGRPHDR ? "{}" : TORGNLGRPHDR.toString(level+1) ) + ",\n" +
+            tmp + "  \"TRSPNINF\" : " + ( null == TRSPNINF ? "{}" : TRSPNINF.toString(level+1) ) + "\n" +
+       tmp + "}";
+	}
+	
+}
