@@ -26,15 +26,15 @@ public class Cnaps2SignAmount implements CvtObject {
             this.orgValue = null;
             return;
         }
-        // Zero and positive values get an explicit plus sign; negatives keep the minus from
-        // toString.
+        // Zero and positive values get an explicit plus sign; negatives get a minus in front of
+        // their padded digits, so -5 becomes -0.05.
         if (value.compareTo(BigDecimal.ZERO) >= 0) {
             // The digits are treated as an amount in hundredths: 12345 becomes +123.45 and 5
             // becomes +0.05; a value that already has a decimal point gets a second one inserted.
             this.orgValue = "+" + amountOutParse(value.toString());
             return;
         }
-        this.orgValue = amountOutParse(value.toString());
+        this.orgValue = "-" + amountOutParse(value.negate().toString());
     }
 
     public BigDecimal getValue() {

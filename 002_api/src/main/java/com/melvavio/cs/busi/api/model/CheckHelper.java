@@ -25,7 +25,6 @@ public class CheckHelper {
      */
     public CheckModel doCheck(CheckModel model){
        HashMap<String,CheckRequest> requestMap = new HashMap<>();
-        new CheckModel();
         model.setCheckRequestMap(requestMap);
         logger.debug("model: {}",model);
         outwardCheckBaseService.call(model);
