@@ -60,7 +60,11 @@ public class Cnaps2Sign {
             CvtObject cvtObject = (CvtObject) value;
             // Uses the formatted output value, such as the dashed date or signed amount, not the
             // compact value.
-            stringBuilder.append(cvtObject.getOrgValue());
+            Object orgValue = cvtObject.getOrgValue();
+            if (null == orgValue) {
+                return;
+            }
+            stringBuilder.append(orgValue);
             if (isNeedSplitChar) {
                 stringBuilder.append(SPLIT_CHAR);
             }

@@ -23,6 +23,7 @@ class Cnaps2SignTest {
         message.TPKGGRPHDR.DTL_AMOUNT = "100.00";
         message.TRANS_INFOS = new Beps_121_001_01.TRANS_INFO[] {new Beps_121_001_01.TRANS_INFO(), new Beps_121_001_01.TRANS_INFO()};
         message.TRANS_INFOS[0].DTL_NO = "1";
+        message.TRANS_INFOS[0].NOTE_DATEA = new Cnaps2Date("");
         message.TRANS_INFOS[1].DTL_NO = "2";
         message.TRANS_INFOS[1].NOTE_DATEA = new Cnaps2Date("20240131");
 
