@@ -58,8 +58,8 @@ public class Ustrd extends ComponentXmlSource {
             throw new NotMatchException("Ustrd: not find tag:" + vs[1], true);
         }
 
-        // The value is encoded with the platform default charset but read as UTF-8.
-        ch.parse(new StringSourceIn(vs[2].getBytes(), Ustrd.defaultCharset, objectInfo));
+        // The value is encoded and read as UTF-8.
+        ch.parse(new StringSourceIn(vs[2].getBytes(Ustrd.defaultCharset), Ustrd.defaultCharset, objectInfo));
     }
 
     @Override
@@ -78,14 +78,14 @@ public class Ustrd extends ComponentXmlSource {
             return;
         }
         // The blank check uses trimmed text, but the element keeps the untrimmed text.
-        String vs = new String(v).trim();
+        String vs = new String(v, Ustrd.defaultCharset).trim();
         if (vs.length() == 0) {
             return;
         }
 
         Element current = dst.getCurrentElement();
         Element ele = dst.newElement(this.tag);
-        ele.setTextContent(Ustrd.splitChar + key + Ustrd.splitChar + new String(v));
+        ele.setTextContent(Ustrd.splitChar + key + Ustrd.splitChar + new String(v, Ustrd.defaultCharset));
         // Restores the current element so the sibling elements added later attach to the same
         // parent.
         dst.setCurrentElement(current);
