@@ -71,7 +71,7 @@ public class KeyInfo {
 
         // Attribute text is expected to start like "[0..1]": index 1 is the minimum count, so "0"
         // means optional.
-        option = attr.charAt(1) != '0';
+        option = attr.charAt(1) == '0';
     }
 
     private void setLoop(LineInfo lineInfo) {

@@ -14,13 +14,13 @@ class KeyInfoTest {
         KeyInfo root = new KeyInfo(new LineInfo("1,,Message root,<Document>,[1..1],,,,"));
         assertEquals(0, root.getLevel());
         assertEquals("Document", root.getTag());
-        assertTrue(root.isOption());
+        assertFalse(root.isOption());
         assertFalse(root.isLoop());
         assertEquals(XmlType.NODE, root.getType());
 
         KeyInfo amount = new KeyInfo(new LineInfo("2,,--Amt,<Amt>,[0..1],ActiveCurrencyAndAmount,金额,Y,amount"));
         assertEquals(2, amount.getLevel());
-        assertFalse(amount.isOption());
+        assertTrue(amount.isOption());
         assertEquals("AMOUNT", amount.getKey());
         assertTrue(amount.isSign());
         assertNull(amount.getRef());
