@@ -1,6 +1,6 @@
 /*
  * Stand-in for the annotation of the maker's service framework, which can't be had here. It only
- * lets 003_comm compile; nothing reads it.
+ * lets cs-comm compile; nothing reads it.
  */
 package com.melvavio.service.fusion.autoconfigure;
 
